@@ -1,0 +1,25 @@
+package pl.fendeza.UcmsCompat;
+
+import java.util.Collection;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+
+/**
+ * Compat for getting players list
+ */
+public class PlayerList {
+
+    /**
+     * Returns list of players
+     * @return list of players
+     */
+    public static Player[] getPlayerList(){
+        // Converts the online players collection to an array, which is empty when nobody is
+        // online.
+        Collection<? extends Player> players = Bukkit.getOnlinePlayers();
+        return players.toArray(new Player[0]);
+    }
+
+
+}
