@@ -1,7 +1,5 @@
 package pl.fendeza.UcmsCompat;
 
-import java.util.Collection;
-
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 
@@ -17,8 +15,7 @@ public class PlayerList {
     public static Player[] getPlayerList(){
         // Converts the online players collection to an array, which is empty when nobody is
         // online.
-        Collection<? extends Player> players = Bukkit.getOnlinePlayers();
-        return players.toArray(new Player[0]);
+        return Bukkit.getOnlinePlayers().toArray(new Player[0]);
     }
 
 
