@@ -9,14 +9,14 @@ public class TPSCompat {
      * @return server tps (-1 if it can't be read)
      */
     public static double getTPS(){
-        double state;
+        double tps;
         // Throwable, not Exception, is caught so that a missing server class (an Error) also
         // yields -1.
         try {
-            state = MinecraftServer.getServer().recentTps[0];
+            tps = MinecraftServer.getServer().recentTps[0];
         } catch (Throwable e){
-            state = -1;
+            tps = -1;
         }
-        return state;
+        return tps;
     }
 }
